@@ -1,0 +1,191 @@
+package com.example.fms0912.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.fms0912.R;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Binding for R.layout.activity_test_step2lefterror. It has four check boxes and four GIF views
+ * where the step1 error layouts have five.
+ */
+public final class ActivityTestStep2lefterrorBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button btNext;
+
+  @NonNull
+  public final CheckBox cb1;
+
+  @NonNull
+  public final CheckBox cb2;
+
+  @NonNull
+  public final CheckBox cb3;
+
+  @NonNull
+  public final CheckBox cb4;
+
+  @NonNull
+  public final TextView errordown;
+
+  @NonNull
+  public final GifImageView iv1;
+
+  @NonNull
+  public final GifImageView iv2;
+
+  @NonNull
+  public final GifImageView iv3;
+
+  @NonNull
+  public final GifImageView iv4;
+
+  @NonNull
+  public final TextView title;
+
+  /**
+   * Private, so bind is the only source of instances and every field refers to a view it found.
+   */
+  private ActivityTestStep2lefterrorBinding(@NonNull LinearLayout rootView,
+      @NonNull Button btNext, @NonNull CheckBox cb1, @NonNull CheckBox cb2, @NonNull CheckBox cb3,
+      @NonNull CheckBox cb4, @NonNull TextView errordown, @NonNull GifImageView iv1,
+      @NonNull GifImageView iv2, @NonNull GifImageView iv3, @NonNull GifImageView iv4,
+      @NonNull TextView title) {
+    this.rootView = rootView;
+    this.btNext = btNext;
+    this.cb1 = cb1;
+    this.cb2 = cb2;
+    this.cb3 = cb3;
+    this.cb4 = cb4;
+    this.errordown = errordown;
+    this.iv1 = iv1;
+    this.iv2 = iv2;
+    this.iv3 = iv3;
+    this.iv4 = iv4;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTestStep2lefterrorBinding inflate(@NonNull LayoutInflater inflater) {
+    // With a null parent, the root's XML layout parameters are not resolved against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTestStep2lefterrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated unattached, so the view handed to bind is the layout root and
+    // not parent.
+    View root = inflater.inflate(R.layout.activity_test_step2lefterror, parent, false);
+    // A null parent with attachToParent true makes addView throw a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTestStep2lefterrorBinding bind(@NonNull View rootView) {
+    // A missing child view breaks out with its id, which is reported below.
+    int id;
+    missingId: {
+      // Lookups run in this order. Only the first missing view is reported, even when several are
+      // absent.
+      id = R.id.bt_next;
+      Button btNext = ViewBindings.findChildViewById(rootView, id);
+      if (btNext == null) {
+        break missingId;
+      }
+
+      id = R.id.cb_1;
+      CheckBox cb1 = ViewBindings.findChildViewById(rootView, id);
+      if (cb1 == null) {
+        break missingId;
+      }
+
+      id = R.id.cb_2;
+      CheckBox cb2 = ViewBindings.findChildViewById(rootView, id);
+      if (cb2 == null) {
+        break missingId;
+      }
+
+      id = R.id.cb_3;
+      CheckBox cb3 = ViewBindings.findChildViewById(rootView, id);
+      if (cb3 == null) {
+        break missingId;
+      }
+
+      id = R.id.cb_4;
+      CheckBox cb4 = ViewBindings.findChildViewById(rootView, id);
+      if (cb4 == null) {
+        break missingId;
+      }
+
+      id = R.id.errordown;
+      TextView errordown = ViewBindings.findChildViewById(rootView, id);
+      if (errordown == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_1;
+      GifImageView iv1 = ViewBindings.findChildViewById(rootView, id);
+      if (iv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_2;
+      GifImageView iv2 = ViewBindings.findChildViewById(rootView, id);
+      if (iv2 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_3;
+      GifImageView iv3 = ViewBindings.findChildViewById(rootView, id);
+      if (iv3 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_4;
+      GifImageView iv4 = ViewBindings.findChildViewById(rootView, id);
+      if (iv4 == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // The cast runs after all lookups, so a root of another type throws a ClassCastException
+      // here.
+      return new ActivityTestStep2lefterrorBinding((LinearLayout) rootView, btNext, cb1, cb2, cb3,
+          cb4, errordown, iv1, iv2, iv3, iv4, title);
+    }
+    // id still holds the value set just before the failing lookup, and getResourceName turns it
+    // into a readable name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
