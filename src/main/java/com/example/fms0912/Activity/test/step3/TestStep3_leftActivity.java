@@ -31,7 +31,7 @@ public class TestStep3_leftActivity extends AppCompatActivity {
 
         //加载gif图片
         ImageView vv_test11=findViewById(R.id.vv_test11);
-        vv_test11.setImageResource(R.raw.test2_left);
+        vv_test11.setImageResource(R.raw.test3_left);
 
 
 

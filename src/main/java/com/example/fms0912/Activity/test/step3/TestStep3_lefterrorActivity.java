@@ -11,7 +11,7 @@ import android.widget.CheckBox;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.example.fms0912.Activity.test.step4.TestStep4_rightActivity;
+import com.example.fms0912.Activity.test.step4.TestStep4_SplashActivity;
 import com.example.fms0912.R;
 
 /**
@@ -71,9 +71,7 @@ public class TestStep3_lefterrorActivity extends AppCompatActivity {
                 editor.putInt("TEST_SCORE_3_LEFT",without_error);
                 editor.commit();
 
-                // Goes straight to the right side of test 4, while the ok button on the left
-                // screen opens the test 4 intro first.
-                Intent intent = new Intent(TestStep3_lefterrorActivity.this, TestStep4_rightActivity.class);
+                Intent intent = new Intent(TestStep3_lefterrorActivity.this, TestStep4_SplashActivity.class);
                 TestStep3_lefterrorActivity.this.finish();
                 startActivity(intent);
 
