@@ -55,6 +55,7 @@ public class DataActivity extends AppCompatActivity {
             train_id_1ch_name = "";
         }
         tv_train1.setText(train_id_1ch_name);
+        tv_train_id_name.setText(train_id_name);
 
         TextView tv1 = (TextView) this.findViewById(R.id.tv_test1);
         int all1 = sharedPreferences.getInt("TEST_SCORE_1", 0);
