@@ -48,7 +48,7 @@ public class PainActivityTest {
         assertTrue(pain.isFinishing());
     }
 
-    /** Needs step 1's layout (written on another branch): fails here until the merge. */
+    /** A pain button on a step stores that score as 0 and its code, and opens the pain screen. */
     @Test
     public void stepPainButtonStoresZeroAndCodeAndOpensPainScreen() {
         prefs().edit().putInt("TEST_SCORE_1", 3).commit();
