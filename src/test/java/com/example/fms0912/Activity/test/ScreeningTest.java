@@ -73,6 +73,15 @@ public class ScreeningTest {
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** An editor with all twelve scores set to 3, as a full run leaves them. */
+    private static SharedPreferences.Editor fullScoresEditor() {
+        SharedPreferences.Editor editor = prefs().edit();
+        for (String key : SCORES) {
+            editor.putInt(key, 3);
+        }
+        return editor;
+    }
+
     private static void assertScores(int... expected) {
         int[] stored = new int[SCORES.length];
         for (int i = 0; i < SCORES.length; i++) {
@@ -115,11 +124,7 @@ public class ScreeningTest {
 
     @Test
     public void step1SplashZeroesEarlierScores() {
-        SharedPreferences.Editor editor = prefs().edit();
-        for (String key : SCORES) {
-            editor.putInt(key, 3);
-        }
-        editor.putInt("TEST_SCORE_ALL", 21).putInt("PAIN_ERROR_CODE", 4)
+        fullScoresEditor().putInt("TEST_SCORE_ALL", 21).putInt("PAIN_ERROR_CODE", 4)
                 .putInt("MY_PLAN_ID_NUM", 5).commit();
         run(TestStep1_SplashActivity.class, TestStep1Activity.class, R.id.tv_splash);
         assertScores(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -222,11 +227,7 @@ public class ScreeningTest {
 
     @Test
     public void step7SecondAndThirdScreensStore2And1AndNoFullScore() {
-        SharedPreferences.Editor editor = prefs().edit();
-        for (String key : SCORES) {
-            editor.putInt(key, 3);
-        }
-        editor.commit();
+        fullScoresEditor().commit();
         run(TestStep7_right_1Activity.class, TestStep7_right_2Activity.class, R.id.bt_next);
         run(TestStep7_right_2Activity.class, TestStep7_left_1Activity.class, R.id.bt_ok);
         assertEquals(2, prefs().getInt("TEST_SCORE_7_RIGHT", 0));
