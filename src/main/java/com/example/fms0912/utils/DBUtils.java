@@ -22,7 +22,7 @@ public class DBUtils {
             System.out.println("ClassforName成功");
             System.out.println("jdbc:mysql://" + mysqlServerIP + ":" + mysqlServerPORT +"/" + db_name);
 //连接“数据库名称”数据库，使用UTF-8编码
-            conn = DriverManager.getConnection("jdbc:mysql://" + mysqlServerIP + ":" + mysqlServerPORT +"/" + db_name+"?useUnicode=true&characterEncoding=utf-8&useSSL=false", user, password);
+            conn = DriverManager.getConnection("jdbc:mysql://" + mysqlServerIP + ":" + mysqlServerPORT +"/" + db_name+"?useUnicode=true&characterEncoding=utf-8&useSSL=true&requireSSL=true&enabledTLSProtocols=TLSv1.2", user, password);
 
         } catch (Exception e) {
             Log.i("DBUtils","Exception");
@@ -41,7 +41,7 @@ public class DBUtils {
         try {
             if (conn != null) {
 
-                String getAllStudInfo = "select * from user_info;";
+                String getAllStudInfo = "select stu_id, name, age, phone_num from user_info;";
                 PreparedStatement ps =
                         conn.prepareStatement(getAllStudInfo);
                 if (ps != null) {
@@ -50,11 +50,10 @@ public class DBUtils {
                         while (rs.next()) {
                             String stuID = rs.getString("stu_id");
                             String userName = rs.getString("name");
-                            String userPassword = rs.getString("password");
                             int age = rs.getInt("age");
                             String phoneNum = rs.getString("phone_num");
                             Log.i("DBUtils", "记录全 ：" + stuID + userName + age + phoneNum);
-                            result.put(stuID,","+userName+","+userPassword+","+age+","+phoneNum);
+                            result.put(stuID,","+userName+","+age+","+phoneNum);
                         }
                         conn.close();
                         ps.close();
@@ -75,6 +74,10 @@ public class DBUtils {
         } catch (Exception e) {
             e.printStackTrace();
             Log.e("DBUtils", "异常：" + e.getMessage());
+            try {
+                conn.close();
+            } catch (Exception ignored) {
+            }
             return null;
         }
     }
@@ -112,6 +115,8 @@ public class DBUtils {
                         return result;
                     } else {
                         Log.i("DBUtils", "结果为空");
+                        conn.close();
+                        ps.close();
                         return null;
                     }
                 } else {
@@ -126,6 +131,10 @@ public class DBUtils {
         } catch (Exception e) {
             e.printStackTrace();
             Log.e("DBUtils", "异常：" + e.getMessage());
+            try {
+                conn.close();
+            } catch (Exception ignored) {
+            }
             return null;
         }
     }

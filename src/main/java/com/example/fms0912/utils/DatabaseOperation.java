@@ -75,7 +75,7 @@ public class DatabaseOperation extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         //创建数据库表
         SQLiteDatabase sqLiteDatabase;
-        sqLiteDatabase = SQLiteDatabase.openOrCreateDatabase(mDatabaseName, null);
+        sqLiteDatabase = db;
 
         sqLiteDatabase.execSQL(INIT_TABLE_USER);
         sqLiteDatabase.execSQL(INIT_TABLE_TRAIN_PLAN);

@@ -15,13 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 public class DatabaseOperationTest {
 
     @Test
-    public void firstOpenCreatesFiveTablesInTheNamedFile() {
+    public void firstOpenCreatesFiveTablesInTheHelpersDatabase() {
         Context context = RuntimeEnvironment.getApplication();
         DatabaseOperation op = new DatabaseOperation(context, DatabaseOperation.DB_NAME, null, 1);
-        op.getWritableDatabase();
-
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(op.mDatabaseName, null,
-                SQLiteDatabase.OPEN_READWRITE);
+        SQLiteDatabase db = op.getWritableDatabase();
         Cursor c = db.rawQuery("SELECT group_concat(name) FROM (SELECT name FROM sqlite_master"
                 + " WHERE type = 'table'"
                 + " AND name NOT IN ('android_metadata', 'sqlite_sequence') ORDER BY name)", null);
@@ -36,7 +33,6 @@ public class DatabaseOperationTest {
         c.moveToFirst();
         assertEquals("1 张三 13900000001", c.getInt(0) + " " + c.getString(1) + " " + c.getString(2));
         c.close();
-        db.close();
         op.close();
     }
 }
