@@ -34,7 +34,7 @@ public class TestStep4_SplashActivity extends AppCompatActivity {
     };
     /**
      * Opens the right side of test 4 after 2000 ms or on a tap, whichever comes first. The tap
-     * cancels the pending message.
+     * cancels the pending message, and so does leaving the screen.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,5 +55,12 @@ public class TestStep4_SplashActivity extends AppCompatActivity {
         });
         // 2s 后跳到进入界面
         handler.sendEmptyMessageDelayed(1, 2000L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // 离开本界面后不再自动跳转
+        handler.removeMessages(1);
+        super.onDestroy();
     }
 }
