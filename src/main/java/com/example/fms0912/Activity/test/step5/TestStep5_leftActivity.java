@@ -35,7 +35,7 @@ public class TestStep5_leftActivity extends AppCompatActivity
         setContentView(R.layout.activity_test_step5left);
 
         ImageView imagev = (ImageView) findViewById(R.id.vv_test11);
-        imagev.setImageURI(Uri.parse("android.resource://" + this.getPackageName() + "/2131623946"));
+        imagev.setImageURI(Uri.parse("android.resource://" + this.getPackageName() + "/" + R.raw.test5_left));
 
 
         Button bt_pain = (Button) findViewById(R.id.bt_pain);

@@ -34,7 +34,7 @@ public class TestStep5_rightActivity extends AppCompatActivity{
         setContentView(R.layout.activity_test_step5right);
 
         ImageView imagev = (ImageView) findViewById(R.id.vv_test11);
-        imagev.setImageURI(Uri.parse("android.resource://" + this.getPackageName() + "/2131623947"));
+        imagev.setImageURI(Uri.parse("android.resource://" + this.getPackageName() + "/" + R.raw.test5_right));
 
 
         Button bt_pain = (Button) findViewById(R.id.bt_pain);

@@ -33,7 +33,7 @@ public class TestStep6Activity extends AppCompatActivity {
         setContentView(R.layout.activity_test_step6_1);
 
         ImageView imagev = (ImageView) findViewById(R.id.vv_test11);
-        imagev.setImageURI(Uri.parse("android.resource://" + this.getPackageName() + "/2131623948"));
+        imagev.setImageURI(Uri.parse("android.resource://" + this.getPackageName() + "/" + R.raw.test6_normal));
 
         Button bt_pain = (Button) findViewById(R.id.bt_pain);
         Button bt_next = (Button) findViewById(R.id.bt_next);

@@ -32,7 +32,7 @@ public class TestStep6reduceActivity extends AppCompatActivity {
         setContentView(R.layout.activity_test_step6_2);
 
         ImageView imagev = (ImageView) findViewById(R.id.vv_test11);
-        imagev.setImageURI(Uri.parse("android.resource://" + this.getPackageName() + "/2131623949"));
+        imagev.setImageURI(Uri.parse("android.resource://" + this.getPackageName() + "/" + R.raw.test6_reduce));
 
         Button bt_next = (Button) findViewById(R.id.bt_next);
         Button bt_ok = (Button) findViewById(R.id.bt_ok);

@@ -32,7 +32,7 @@ public class TestStep7_left_1Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_step7left);
         ImageView imageleft = findViewById(R.id.vv_test11);
-        imageleft.setImageURI(Uri.parse("android.resource://"+getPackageName()+"/2131623950"));
+        imageleft.setImageURI(Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.test7_ln));
         Button bt_pain = findViewById(R.id.bt_pain);
         Button bt_next = findViewById(R.id.bt_next);
         Button bt_ok = findViewById(R.id.bt_ok);

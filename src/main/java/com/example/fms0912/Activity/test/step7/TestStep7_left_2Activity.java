@@ -31,7 +31,7 @@ public class TestStep7_left_2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_step7lr);
         ImageView imageleft = findViewById(R.id.vv_test12);
-        imageleft.setImageURI(Uri.parse("android.resource://"+getPackageName()+"/2131623951"));
+        imageleft.setImageURI(Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.test7_lr));
         Button bt_next = findViewById(R.id.bt_next);
         Button bt_ok = findViewById(R.id.bt_ok);
         bt_next.setOnClickListener(new View.OnClickListener() {

@@ -31,7 +31,7 @@ public class TestStep7_right_1Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_step7right);
         ImageView imageright = findViewById(R.id.vv_test11);
-        imageright.setImageURI(Uri.parse("android.resource://"+getPackageName()+"/2131623952"));
+        imageright.setImageURI(Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.test7_rn));
         Button bt_next = findViewById(R.id.bt_next);
         Button bt_pain = findViewById(R.id.bt_pain);
         Button bt_ok = findViewById(R.id.bt_ok);

@@ -30,7 +30,7 @@ public class TestStep7_right_2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_step7rr);
         ImageView imageright = findViewById(R.id.vv_test12);
-        imageright.setImageURI(Uri.parse("android.resource://"+getPackageName()+"/2131623953"));
+        imageright.setImageURI(Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.test7_rr));
         Button bt_next = findViewById(R.id.bt_next);
         Button bt_ok = findViewById(R.id.bt_ok);
         bt_next.setOnClickListener(new View.OnClickListener() {
