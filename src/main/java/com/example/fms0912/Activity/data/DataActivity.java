@@ -35,7 +35,7 @@ public class DataActivity extends AppCompatActivity {
         LinearLayout ll_planall = (LinearLayout)findViewById(R.id.ll_planall);
         LinearLayout ll_painall = (LinearLayout)findViewById(R.id.ll_painall);
 
-        SharedPreferences sharedPreferences = this.getSharedPreferences("USERDATA", 0);
+        SharedPreferences sharedPreferences = this.getSharedPreferences("USERDATA", MODE_PRIVATE);
         int plan_id_num = sharedPreferences.getInt("MY_PLAN_ID_NUM", 0);
         if (plan_id_num != 0){
             // Build the list of plan names and a summary of their first characters

@@ -465,7 +465,7 @@ public class TestStepOKActivity extends AppCompatActivity {
             private int getscore(int line, int test_score_1, int test_score_2) {
                 // Stays 0 when either value is outside 0..3. The packed score is then just the
                 // offset, with level 0, so no plan is added for that test.
-                int tmp = 0000;
+                int tmp = 0;
                 switch(test_score_1) {
                     case 0:
                         tmp = 1000;
