@@ -19,8 +19,8 @@ public class PainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pain);
-        Button b = (Button) this.findViewById(R.id.bt_pain);
-        TextView tv = (TextView) this.findViewById(R.id.tv_pain_name);
+        Button b = this.findViewById(R.id.bt_pain);
+        TextView tv = this.findViewById(R.id.tv_pain_name);
         SharedPreferences sharedPreferences = this.getSharedPreferences("USERDATA", MODE_PRIVATE);
         // A value of 0 or a missing key means there is no error, so no line is added. Code n maps
         // to PAIN_ERROR_CODE[n-1], and n must not exceed the array length.

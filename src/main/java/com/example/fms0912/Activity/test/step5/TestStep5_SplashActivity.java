@@ -21,7 +21,7 @@ public class TestStep5_SplashActivity extends AppCompatActivity
         setContentView(R.layout.activity_splash);
         super.onCreate(savedInstanceState);
 
-        TextView tv = (TextView) findViewById(R.id.tv_splash);
+        TextView tv = findViewById(R.id.tv_splash);
         tv.setText("第五项\n主动直腿抬高\n动作模式筛查\n\n\n\n\n(点击任意位置开始)");
 
         tv.setOnClickListener(new View.OnClickListener()

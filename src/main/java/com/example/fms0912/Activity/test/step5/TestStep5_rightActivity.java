@@ -33,14 +33,14 @@ public class TestStep5_rightActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_step5right);
 
-        ImageView imagev = (ImageView) findViewById(R.id.vv_test11);
+        ImageView imagev = findViewById(R.id.vv_test11);
         imagev.setImageURI(Uri.parse("android.resource://" + this.getPackageName() + "/" + R.raw.test5_right));
 
 
-        Button bt_pain = (Button) findViewById(R.id.bt_pain);
-        Button bt_ok = (Button) findViewById(R.id.bt_ok);
-        Button bt_2fen = (Button) findViewById(R.id.bt_2fen);
-        Button bt_1fen = (Button) findViewById(R.id.bt_1fen);
+        Button bt_pain = findViewById(R.id.bt_pain);
+        Button bt_ok = findViewById(R.id.bt_ok);
+        Button bt_2fen = findViewById(R.id.bt_2fen);
+        Button bt_1fen = findViewById(R.id.bt_1fen);
 
         bt_pain.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -32,12 +32,12 @@ public class TestStep6Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_step6_1);
 
-        ImageView imagev = (ImageView) findViewById(R.id.vv_test11);
+        ImageView imagev = findViewById(R.id.vv_test11);
         imagev.setImageURI(Uri.parse("android.resource://" + this.getPackageName() + "/" + R.raw.test6_normal));
 
-        Button bt_pain = (Button) findViewById(R.id.bt_pain);
-        Button bt_next = (Button) findViewById(R.id.bt_next);
-        Button bt_ok = (Button) findViewById(R.id.bt_ok);
+        Button bt_pain = findViewById(R.id.bt_pain);
+        Button bt_next = findViewById(R.id.bt_next);
+        Button bt_ok = findViewById(R.id.bt_ok);
 
 
         // Next writes no score here. TEST_SCORE_6 is set later by the reduce screens on that path.

@@ -27,7 +27,7 @@ public class TestStep6errorActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_step6_1error);
 
-        Button bt_next = (Button) findViewById(R.id.bt_next);
+        Button bt_next = findViewById(R.id.bt_next);
 
         bt_next.setOnClickListener(new View.OnClickListener() {
             @Override

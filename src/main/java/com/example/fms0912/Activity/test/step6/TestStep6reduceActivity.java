@@ -31,11 +31,11 @@ public class TestStep6reduceActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_step6_2);
 
-        ImageView imagev = (ImageView) findViewById(R.id.vv_test11);
+        ImageView imagev = findViewById(R.id.vv_test11);
         imagev.setImageURI(Uri.parse("android.resource://" + this.getPackageName() + "/" + R.raw.test6_reduce));
 
-        Button bt_next = (Button) findViewById(R.id.bt_next);
-        Button bt_ok = (Button) findViewById(R.id.bt_ok);
+        Button bt_next = findViewById(R.id.bt_next);
+        Button bt_ok = findViewById(R.id.bt_ok);
 
 
         // Next writes nothing here. The score of 1 is stored on the following screen.

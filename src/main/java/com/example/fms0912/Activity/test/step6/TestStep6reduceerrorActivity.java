@@ -29,7 +29,7 @@ public class TestStep6reduceerrorActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_step6_2error);
 
-        Button bt_next = (Button) findViewById(R.id.bt_next);
+        Button bt_next = findViewById(R.id.bt_next);
 
 
         bt_next.setOnClickListener(new View.OnClickListener() {
