@@ -92,9 +92,9 @@ public class DBUtils {
         try {
             if (conn != null) {
 
-                String getAllStudInfo = "select * from user_info where user_id = ? ;";
+                String getStudInfoByID = "select * from user_info where user_id = ? ;";
                 PreparedStatement ps =
-                        conn.prepareStatement(getAllStudInfo);
+                        conn.prepareStatement(getStudInfoByID);
                 if (ps != null) {
                     ps.setNString(1,String.valueOf(usrID));
                     ResultSet rs = ps.executeQuery();

@@ -41,7 +41,7 @@ public class TestStep2righterrorActivity extends AppCompatActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // This value is stored under TEST_SCORE_2_RIGHT. It starts at 1 and becomes 2 only
                 // when cb_4 is unchecked.
-                int score_left = 1;
+                int score_right = 1;
                 // cb_1 and cb_2 both set the single ERROR1 flag. Every flag is written on each
                 // submit.
                 if(cb_1.isChecked() || cb_2.isChecked()) {
@@ -57,10 +57,10 @@ public class TestStep2righterrorActivity extends AppCompatActivity {
                 if(cb_4.isChecked()) {
                     editor.putBoolean("TEST_SCORE_2RIGHT_ERROR3", true);
                 } else {
-                    score_left = 2;
+                    score_right = 2;
                     editor.putBoolean("TEST_SCORE_2RIGHT_ERROR3", false);
                 }
-                editor.putInt("TEST_SCORE_2_RIGHT", score_left);
+                editor.putInt("TEST_SCORE_2_RIGHT", score_right);
                 editor.commit();
                 // The right side is not the end of step 2, so the checklist continues to the left
                 // side.

@@ -38,7 +38,7 @@ public class TestStep3_lefterrorActivity extends AppCompatActivity {
 
                 // The score stays 1 only when the third box is checked. Boxes one and two never
                 // change it. For example, boxes 1 and 2 checked with box 3 unchecked gives 2.
-                int without_error=1;
+                int score_left=1;
 
                 SharedPreferences sharedPreferences= getSharedPreferences("USERDATA", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor=sharedPreferences.edit();
@@ -65,10 +65,10 @@ public class TestStep3_lefterrorActivity extends AppCompatActivity {
                 else{
                     /** 无出错，标志位变换 */
                     editor.putBoolean("TEST_SCORE_3LEFT_ERROR3",false);
-                    without_error=2;
+                    score_left=2;
                 }
 
-                editor.putInt("TEST_SCORE_3_LEFT",without_error);
+                editor.putInt("TEST_SCORE_3_LEFT",score_left);
                 editor.commit();
 
                 Intent intent = new Intent(TestStep3_lefterrorActivity.this, TestStep4_SplashActivity.class);

@@ -38,7 +38,7 @@ public class TestStep3_righterrorActivity extends AppCompatActivity {
 
                 // The result is 1 only if the third box is checked, otherwise 2. Boxes one and two
                 // are stored as flags but do not change the score.
-                int without_error=1;
+                int score_right=1;
 
                 SharedPreferences sharedPreferences= getSharedPreferences("USERDATA", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor=sharedPreferences.edit();
@@ -67,11 +67,11 @@ public class TestStep3_righterrorActivity extends AppCompatActivity {
                 else{
                     /** 无出错，标志位变换 */
                     editor.putBoolean("TEST_SCORE_3RIGHT_ERROR3",false);
-                    without_error=2;
+                    score_right=2;
                 }
 
 
-                editor.putInt("TEST_SCORE_3_RIGHT",without_error);
+                editor.putInt("TEST_SCORE_3_RIGHT",score_right);
                 // commit blocks until the data is written, so the left-side screen and later
                 // readers see this score.
                 editor.commit();
