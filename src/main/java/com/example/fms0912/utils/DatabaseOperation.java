@@ -74,14 +74,11 @@ public class DatabaseOperation extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         //创建数据库表
-        SQLiteDatabase sqLiteDatabase;
-        sqLiteDatabase = db;
-
-        sqLiteDatabase.execSQL(INIT_TABLE_USER);
-        sqLiteDatabase.execSQL(INIT_TABLE_TRAIN_PLAN);
-        sqLiteDatabase.execSQL(INIT_TABLE_DATA_ORIGINAL);
-        sqLiteDatabase.execSQL(INIT_TABLE_DATA_SUMMARY);
-        sqLiteDatabase.execSQL(INIT_TABLE_EXAM);
+        db.execSQL(INIT_TABLE_USER);
+        db.execSQL(INIT_TABLE_TRAIN_PLAN);
+        db.execSQL(INIT_TABLE_DATA_ORIGINAL);
+        db.execSQL(INIT_TABLE_DATA_SUMMARY);
+        db.execSQL(INIT_TABLE_EXAM);
         System.out.println("******************onCreate()：初始化所有数据表");
     }
 

@@ -56,26 +56,25 @@ public class TestStep7_left_1Activity extends AppCompatActivity {
                 editor.putInt("TEST_SCORE_7_LEFT", 3);
                 // commit writes synchronously, so the read below already sees the 3 just stored.
                 editor.commit();
-                SharedPreferences userdata2 = getSharedPreferences("USERDATA",Activity.MODE_PRIVATE);
                 // Keys never written count as 0, so any step not yet scored lowers the total.
-                int total = userdata2.getInt("TEST_SCORE_1", 0) +
+                int total = userdata.getInt("TEST_SCORE_1", 0) +
 
-                        userdata2.getInt("TEST_SCORE_2_LEFT", 0) +
-                        userdata2.getInt("TEST_SCORE_2_RIGHT", 0) +
+                        userdata.getInt("TEST_SCORE_2_LEFT", 0) +
+                        userdata.getInt("TEST_SCORE_2_RIGHT", 0) +
 
-                        userdata2.getInt("TEST_SCORE_3_LEFT", 0) +
-                        userdata2.getInt("TEST_SCORE_3_RIGHT", 0) +
+                        userdata.getInt("TEST_SCORE_3_LEFT", 0) +
+                        userdata.getInt("TEST_SCORE_3_RIGHT", 0) +
 
-                        userdata2.getInt("TEST_SCORE_4_LEFT", 0) +
-                        userdata2.getInt("TEST_SCORE_4_RIGHT", 0) +
+                        userdata.getInt("TEST_SCORE_4_LEFT", 0) +
+                        userdata.getInt("TEST_SCORE_4_RIGHT", 0) +
 
-                        userdata2.getInt("TEST_SCORE_5_LEFT", 0) +
-                        userdata2.getInt("TEST_SCORE_5_RIGHT", 0) +
+                        userdata.getInt("TEST_SCORE_5_LEFT", 0) +
+                        userdata.getInt("TEST_SCORE_5_RIGHT", 0) +
 
-                        userdata2.getInt("TEST_SCORE_6", 0) +
+                        userdata.getInt("TEST_SCORE_6", 0) +
 
-                        userdata2.getInt("TEST_SCORE_7_LEFT", 0) +
-                        userdata2.getInt("TEST_SCORE_7_RIGHT", 0);
+                        userdata.getInt("TEST_SCORE_7_LEFT", 0) +
+                        userdata.getInt("TEST_SCORE_7_RIGHT", 0);
                 // 36 is twelve scores of 3 each. The overall value is written only in that case,
                 // and within this step only from this button.
                 if (total==36){
