@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: every binding class inflates its layout and binds each view, of its declared class. */
+/** Every binding class inflates its layout and binds each view, of its declared class. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 
