@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 public class DatabaseOperation extends SQLiteOpenHelper {
     private Context mContext;
-    public String mDatabaseName;
     public final static String DB_NAME = "fms_database.db";//数据库名
     public final static int DB_VERSION = 1;//数据库版本
 
@@ -67,7 +66,6 @@ public class DatabaseOperation extends SQLiteOpenHelper {
     public DatabaseOperation(Context context, String name,
                              SQLiteDatabase.CursorFactory factory, int version) {
         super(context, DB_NAME, null, DB_VERSION);
-        mDatabaseName = context.getFilesDir() + "/" + DB_NAME;
         this.mContext = context;
     }
 
